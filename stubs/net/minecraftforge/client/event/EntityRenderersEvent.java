@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.client.event;
+import java.util.HashMap;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.*;
+public class EntityRenderersEvent {
+public static class RegisterRenderers extends HashMap<EntityType<?>, EntityRendererProvider<?>> {
+public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> t, EntityRendererProvider<T> provider) { put(t, provider); }
+}
+}
