@@ -40,10 +40,10 @@ public class PlayalaModEntities {
 
 	/**
 	 * The same string is both the registry path and the name passed to the builder, so the two
-	 * cannot drift apart. The cast is unchecked.
+	 * cannot drift apart.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
